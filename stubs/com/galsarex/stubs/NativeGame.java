@@ -20,7 +20,7 @@ public class NativeGame {
     @Implements(Strikers1945ii.class)
     public static class Strikers {
         @Implementation
-        protected static void nativeISO3166Code(String ll){ log("nativeISO3166Code " + ll); }
+        protected static void nativeISO3166Code(String isoCode){ log("nativeISO3166Code " + isoCode); }
         @Implementation
         protected static void nativeAgreed(){ log("nativeAgreed"); }
         @Implementation

@@ -25,7 +25,7 @@ public class Strikers1945ii {
     public static native void nativeDeviceId(String deviceId);
     public static native void nativeCountryCode(int countryCode);
     public static native void nativeReceiveUTC(int utc);
-    public static native void nativeISO3166Code(String ll);
+    public static native void nativeISO3166Code(String isoCode);
     static native void nativeAdvertiseInit();
     public static native void nativeAgreed();
     public static native void nativePurchaseError(int code);
