@@ -40,7 +40,7 @@ public class Strikers1945ii {
     /**
      * The friend IDs cross the native boundary as a primitive long array.
      */
-    public static native void nativeFacebookAfterRequest(long[] ptrIds);
+    public static native void nativeFacebookAfterRequest(long[] friendIds);
     public static native void nativeFacebookAfterRequestGet(boolean getDone, boolean bTrue, long id, long nKeyCode);
 
     public static native void nativeFacebookPutAppMe(long userId, long nAppScore);
