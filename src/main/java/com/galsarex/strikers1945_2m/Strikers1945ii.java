@@ -86,8 +86,8 @@ public class Strikers1945ii {
      * A null event throws here. Only "SingleStart" and "SingleClear" show ads, and every other
      * event is only logged.
      */
-    public static void JniFirebaseAnalyticsEvent_Int(String event, String paramString, int value){
-        Log.e("GAMELOG", "INT: " + event + " | " + paramString + " | " + value);
+    public static void JniFirebaseAnalyticsEvent_Int(String event, String paramKey, int value){
+        Log.e("GAMELOG", "INT: " + event + " | " + paramKey + " | " + value);
         if(event.equals("SingleStart")){
             AppActivity.showAds();
         }else if(event.equals("SingleClear")){
