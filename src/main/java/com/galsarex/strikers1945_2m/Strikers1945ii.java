@@ -75,7 +75,7 @@ public class Strikers1945ii {
     }
 
     public static void JniAgreeGDPRInfo(){
-        AppActivity.backstackAct();
+        AppActivity.agreeGDPRInfo();
     }
 
     public static void JniPurchase(String productId){

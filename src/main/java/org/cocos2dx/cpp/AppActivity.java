@@ -35,7 +35,7 @@ public class AppActivity extends Activity {
         Strikers1945ii.nativeISO3166Code(Locale.getDefault().getCountry());
     }
 
-    public static void backstackAct(){
+    public static void agreeGDPRInfo(){
         Strikers1945ii.nativeAgreed();
     }
 
